@@ -1,0 +1,45 @@
+// Stand-in for Forge's deferred register: makes its entries when registration is posted.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	/** Registration is posted once per registry; this register fills its own. */
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event == registry) {
+				entries.forEach(this::add);
+			}
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private void add(RegistryObject<? extends T> object, Supplier<? extends T> supplier) {
+		T value = supplier.get();
+		((RegistryObject<T>) object).value = value;
+		registry.entries.put(object.getId(), value);
+	}
+}
